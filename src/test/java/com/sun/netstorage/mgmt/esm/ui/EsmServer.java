@@ -63,13 +63,26 @@ public final class EsmServer implements AutoCloseable {
 
     /** Posts name, value pairs to a page as its form would. */
     public String post(String path, String... fields) throws IOException, InterruptedException {
+        return send(postRequest(path, fields));
+    }
+
+    /** Where a post sends the browser instead of showing a page. */
+    public String postForRedirect(String path, String... fields) throws IOException, InterruptedException {
+        HttpResponse<String> response = client.send(postRequest(path, fields).build(), HttpResponse.BodyHandlers.ofString());
+        if (response.statusCode() != 302) {
+            throw new IOException("HTTP " + response.statusCode() + ": " + response.body());
+        }
+        return response.headers().firstValue("Location").orElse(null);
+    }
+
+    private HttpRequest.Builder postRequest(String path, String... fields) {
         StringBuilder body = new StringBuilder();
         for (int i = 0; i < fields.length; i += 2) {
             body.append(body.length() == 0 ? "" : "&").append(URLEncoder.encode(fields[i], StandardCharsets.ISO_8859_1))
                 .append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.ISO_8859_1));
         }
-        return send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString(body.toString())));
+        return HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(body.toString()));
     }
 
     private URI uri(String path) {
