@@ -53,7 +53,7 @@ public class CCPageTitleTag extends CCBodyTagBase {
     }
 
     public int doEndTag() throws JspException {
-        if ("true".equals(showPageButtonsBottom)) {
+        if (!"false".equals(showPageButtonsBottom)) {
             print(buttons());
         }
         return EVAL_PAGE;
