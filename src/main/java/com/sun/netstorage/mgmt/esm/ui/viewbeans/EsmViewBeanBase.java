@@ -26,6 +26,11 @@ public class EsmViewBeanBase extends ViewBeanBase {
 
     /** A text of the product bundle, its {0}... replaced by the arguments. */
     protected static String getMessage(String key, Object... arguments) {
-        return MessageFormat.format(ResourceBundle.getBundle(BUNDLE, Locale.ROOT).getString(key), arguments);
+        return getBundleMessage(BUNDLE, key, arguments);
+    }
+
+    /** A text of the bundle of a base name, its {0}... replaced by the arguments. */
+    protected static String getBundleMessage(String baseName, String key, Object... arguments) {
+        return MessageFormat.format(ResourceBundle.getBundle(baseName, Locale.ROOT).getString(key), arguments);
     }
 }
