@@ -24,6 +24,14 @@ public class EsmViewBeanBase extends ViewBeanBase {
         return ManagementStation.get(getServletContext());
     }
 
+    /** The request parameter of a name, kept in the page session so that posts of the page know it. */
+    protected String getPageParameter(String name) {
+        if (getRequest().getParameter(name) != null) {
+            setPageSessionAttribute(name, getRequest().getParameter(name));
+        }
+        return getPageSessionAttribute(name);
+    }
+
     /** A text of the product bundle, its {0}... replaced by the arguments. */
     protected static String getMessage(String key, Object... arguments) {
         return getBundleMessage(BUNDLE, key, arguments);

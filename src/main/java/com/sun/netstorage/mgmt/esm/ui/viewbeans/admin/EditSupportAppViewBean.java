@@ -25,7 +25,7 @@ public class EditSupportAppViewBean extends EsmViewBeanBase {
     }
 
     protected void handleCommand(String command) throws IOException {
-        String edited = SupportApps.requested(this);
+        String edited = getPageParameter(SupportApps.SAP);
         String name = getDisplayFieldValue("EditSapNameInput");
         if (edited != null && !edited.equals(name)) {
             getStation().removeRows(SupportApps.TABLE, "name", List.of(edited));
@@ -36,7 +36,7 @@ public class EditSupportAppViewBean extends EsmViewBeanBase {
     }
 
     protected void beginDisplay() throws IOException {
-        Map<String, String> app = getStation().findRow(SupportApps.TABLE, "name", SupportApps.requested(this));
+        Map<String, String> app = getStation().findRow(SupportApps.TABLE, "name", getPageParameter(SupportApps.SAP));
         editing = app != null;
         if (editing) {
             setDisplayFieldValue("EditSapNameInput", app.get("name"));

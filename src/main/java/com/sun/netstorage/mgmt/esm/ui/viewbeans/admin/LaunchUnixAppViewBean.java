@@ -20,13 +20,13 @@ public class LaunchUnixAppViewBean extends EsmViewBeanBase {
     }
 
     protected void handleCommand(String command) throws IOException {
-        Map<String, String> app = getStation().findRow(SupportApps.TABLE, "name", SupportApps.requested(this));
+        Map<String, String> app = getStation().findRow(SupportApps.TABLE, "name", getPageParameter(SupportApps.SAP));
         if (app != null) {
             getStation().launch(app.get("location"), getDisplayFieldValue("EditDisplayInput"));
         }
     }
 
     protected void beginDisplay() {
-        SupportApps.requested(this);
+        getPageParameter(SupportApps.SAP);
     }
 }

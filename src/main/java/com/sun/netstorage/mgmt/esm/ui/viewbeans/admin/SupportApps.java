@@ -1,6 +1,5 @@
 package com.sun.netstorage.mgmt.esm.ui.viewbeans.admin;
 
-import com.iplanet.jato.view.ViewBeanBase;
 import com.sun.netstorage.mgmt.esm.station.ManagementStation;
 import com.sun.web.ui.model.CCOptionList;
 
@@ -38,14 +37,5 @@ final class SupportApps {
         app.put("location", location);
         app.put("assetType", assetType);
         station.putRow(TABLE, "name", app);
-    }
-
-    /** The name of the page's application: the request's sap parameter, kept in the page session for the posts. */
-    static String requested(ViewBeanBase page) {
-        String sap = page.getRequest().getParameter(SAP);
-        if (sap != null) {
-            page.setPageSessionAttribute(SAP, sap);
-        }
-        return page.getPageSessionAttribute(SAP);
     }
 }

@@ -38,7 +38,7 @@ public class DetailVolumeViewBean extends EsmViewBeanBase {
     }
 
     protected void beginDisplay() throws IOException {
-        Map<String, String> volume = getStation().findRow("volumes", "name", pageParameter(this, "volume"));
+        Map<String, String> volume = getStation().findRow("volumes", "name", getPageParameter("volume"));
         if (volume == null) {
             return;
         }
@@ -47,14 +47,6 @@ public class DetailVolumeViewBean extends EsmViewBeanBase {
         alarms.setRows(volumeAlarms);
         details.setRows(nameValueRows(BUNDLE, FIELD, volume, volume.keySet()));
         health.setRows(nameValueRows(BUNDLE, FIELD, volume, List.of("status", "health")));
-    }
-
-    /** The request parameter of a name, kept in the page session so that posts of the page know it. */
-    static String pageParameter(EsmViewBeanBase viewBean, String name) {
-        if (viewBean.getRequest().getParameter(name) != null) {
-            viewBean.setPageSessionAttribute(name, viewBean.getRequest().getParameter(name));
-        }
-        return viewBean.getPageSessionAttribute(name);
     }
 
     /** A table of name/value rows, its headers the keys prefix + "name" and prefix + "value". */

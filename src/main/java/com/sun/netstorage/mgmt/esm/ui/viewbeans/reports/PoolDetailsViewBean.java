@@ -37,7 +37,7 @@ public class PoolDetailsViewBean extends EsmViewBeanBase {
     }
 
     protected void beginDisplay() throws IOException {
-        String name = DetailVolumeViewBean.pageParameter(this, "pool");
+        String name = getPageParameter("pool");
         setDisplayFieldValue("StaticText", getBundleMessage(BUNDLE_EN, "PoolDetails.title", name));
         Map<String, String> pool = getStation().findRow("pools", "name", name);
         if (pool == null) {
