@@ -21,6 +21,9 @@ public class PathsViewBean extends EsmViewBeanBase {
     private static final String FILTER_MENU = "FilterMenu";
     private static final String ACTIONS_MENU = "ActionsMenu";
     private static final String[] COLUMNS = {"host", "hba", "switch", "arrayPort", "array", "volume"};
+    /** Each action as {label key, page under the context path}. */
+    private static final String[][] ACTIONS = {{"topology.action.hosts", "/reports/ListHosts"},
+        {"topology.action.snapshots", "/topology/ListSnapshots"}, {"topology.action.events", "/admin/Events"}};
 
     private final CCOptionList hosts = new CCOptionList();
     private final CCOptionList actions = new CCOptionList();
@@ -49,16 +52,18 @@ public class PathsViewBean extends EsmViewBeanBase {
 
     protected void handleCommand(String command) throws IOException {
         String url = getDisplayFieldValue(ACTIONS_MENU);
-        if (command.equals(ACTIONS_MENU + "Href") && url != null && !url.isEmpty()) {
-            redirectTo(url);
+        for (String[] action : ACTIONS) {
+            if (command.equals(ACTIONS_MENU + "Href") && (getRequest().getContextPath() + action[1]).equals(url)) {
+                redirectTo(url);
+            }
         }
     }
 
     protected void beginDisplay() throws IOException {
         String context = getRequest().getContextPath();
-        actions.add("topology.action.hosts", context + "/reports/ListHosts");
-        actions.add("topology.action.snapshots", context + "/topology/ListSnapshots");
-        actions.add("topology.action.events", context + "/admin/Events");
+        for (String[] action : ACTIONS) {
+            actions.add(action[0], context + action[1]);
+        }
 
         List<Map<String, String>> paths = getStation().getRows("paths");
         hosts.add("topology.filter.allHosts", "");
