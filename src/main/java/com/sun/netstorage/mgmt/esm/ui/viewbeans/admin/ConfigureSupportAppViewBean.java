@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Support application configuration: Save adds the application named in EditSapNameInput (or
  * updates the one of that name) with its location and the asset type chosen in AssignToInput;
- * with no name it gives the application picked in existingSaps that asset type.
+ * with no name it gives the application picked in existingSaps that asset type, where one is chosen.
  */
 public class ConfigureSupportAppViewBean extends EsmViewBeanBase {
 
@@ -34,7 +34,7 @@ public class ConfigureSupportAppViewBean extends EsmViewBeanBase {
         String type = getDisplayFieldValue("AssignToInput");
         if (name != null && !name.isEmpty()) {
             SupportApps.put(getStation(), name, getDisplayFieldValue("EditSapLocationInput"), type);
-        } else if (picked != null && !picked.isEmpty()) {
+        } else if (picked != null && !picked.isEmpty() && type != null) {
             getStation().setColumn(SupportApps.TABLE, "name", List.of(picked), "assetType", type);
         }
     }

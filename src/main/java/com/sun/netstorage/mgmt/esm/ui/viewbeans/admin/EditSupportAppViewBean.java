@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * A support application's name, location and asset type: the application named by the sap
  * parameter, or a new one when there is no such application. Save stores the posted values under
- * the application being edited (or adds them), and the page then edits the saved application.
+ * the application being edited (or adds them), and the page then edits the saved application; a
+ * Save without a name changes nothing.
  */
 public class EditSupportAppViewBean extends EsmViewBeanBase {
 
@@ -27,6 +28,9 @@ public class EditSupportAppViewBean extends EsmViewBeanBase {
     protected void handleCommand(String command) throws IOException {
         String edited = getPageParameter(SupportApps.SAP);
         String name = getDisplayFieldValue("EditSapNameInput");
+        if (name == null || name.isEmpty()) {
+            return;
+        }
         if (edited != null && !edited.equals(name)) {
             getStation().removeRows(SupportApps.TABLE, "name", List.of(edited));
         }

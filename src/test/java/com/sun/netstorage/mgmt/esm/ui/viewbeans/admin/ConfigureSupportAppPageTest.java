@@ -37,6 +37,10 @@ class ConfigureSupportAppPageTest {
             assertTrue(page.contains("<option value=\"Array Tool\">Array Tool</option><option value=\"Host Agent\">Host Agent</option></select>"));
             assertTrue(server.get(EDIT + "Array+Tool").contains("value=\"switch\" checked"));
             assertFalse(server.get(EDIT + "Host+Agent").contains("value=\"switch\" checked"));
+
+            server.post(PAGE, "ConfigureSupportApp.EditSapNameInput", "", "ConfigureSupportApp.existingSaps", "Array Tool",
+                "ConfigureSupportApp.SaveButton", "Save");
+            assertTrue(server.get(EDIT + "Array+Tool").contains("value=\"switch\" checked"));
         }
     }
 }

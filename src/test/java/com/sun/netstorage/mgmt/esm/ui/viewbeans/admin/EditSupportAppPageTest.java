@@ -31,6 +31,8 @@ class EditSupportAppPageTest {
             page = save(server, "sap=Array+Tool", "Array Suite", "/opt/array/suite", "switch");
             assertTrue(page.contains("value=\"sap=Array+Suite\"") && page.contains("value=\"Array Suite\"")
                 && page.contains("value=\"switch\" checked") && page.contains(VMFS));
+            page = save(server, "sap=Array+Suite", "", "/opt/array/other", "host");
+            assertTrue(page.contains("value=\"Array Suite\"") && page.contains("value=\"/opt/array/suite\""));
             page = server.get("/admin/ConfigureSupportApp");
             assertTrue(page.contains("<option value=\"Array Suite\">Array Suite</option></select>"));
             assertFalse(page.contains("Array Tool"));
