@@ -29,8 +29,8 @@ import org.apache.jasper.runtime.JspException;
 
 /**
  * Renders the support-application configuration page. The ConfigureSupportAppViewBean wraps a
- * posted form that holds the masthead, then the page title with its bottom buttons, then a table
- * of the fields. Each tag follows the same lifecycle: set the page context and parent, start, run
+ * posted form that holds the masthead, then the page title, whose body is a table of the fields
+ * above its bottom buttons. Each tag follows the same lifecycle: set the page context and parent, start, run
  * the body, end, then release in a finally block.
  */
 public class ConfigureSupportApp extends HttpJspBase

@@ -446,7 +446,7 @@ public class Notification extends HttpJspBase {
                                                     out.write("\r\n\r\n");
                                                     out.write("\r\n        ");
                                                     // This section's body is the largest on the page. It
-                                                    // holds one checkbox and four label and text field
+                                                    // holds one checkbox and five label and text field
                                                     // rows, each row in its own table row.
                                                     com.sun.netstorage.mgmt.esm.ui.taglib.RKSectionTag _jspx_th_rksection_11 = new com.sun.netstorage.mgmt.esm.ui.taglib.RKSectionTag();
                                                     _jspx_th_rksection_11.setPageContext(pageContext);

@@ -107,7 +107,7 @@ public class Paths extends org.apache.jasper.runtime.HttpJspBase
 								_jspx_th1.setPageContext(pageContext);
 								// The parent link lets nested handlers find their enclosing view
 								// bean and form. Every control up to the table closing below names
-								// the form as its parent.
+								// the form as its parent, but for those in a content section.
 								_jspx_th1.setParent(_jspx_th0);
 								_jspx_th1.setName("form");
 								_jspx_th1.setMethod("post");

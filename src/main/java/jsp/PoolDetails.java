@@ -255,8 +255,7 @@ System.out.println("get here6");
                                     _jspx_th_cc_dropDownMenu_0.setParent(_jspx_th_jato_form_0);
                                     // The change handler calls openWizard, which is defined in the
                                     // script block written before this menu. The script must stay
-                                    // above it. Returning false from the handler stops the
-                                    // browser's default handling of the change.
+                                    // above it.
                                     _jspx_th_cc_dropDownMenu_0.setCommandChild("PageActionHref");
                                     _jspx_th_cc_dropDownMenu_0.setName("PageActionCombo");
                                     _jspx_th_cc_dropDownMenu_0.setEscape("false");

@@ -462,8 +462,8 @@ public class SanElementFilter extends HttpJspBase {
           } finally {
             _jspx_th_cc_staticTextField_16.release();
           }
-          // A menu's value is copied only when selectedIndex is not -1, which means nothing is
-          // selected; such a menu leaves the opener's hidden field as it was. The command name is
+          // A menu's value is copied only when selectedIndex is not -1; -1 means nothing is
+          // selected, and such a menu leaves the opener's hidden field as it was. The command name is
           // then added to the form action with an empty value, together with the opener's page
           // session value, before the opener form is submitted.
           out.write("\"];\r\n\r\n    if (stateMenu.selectedIndex != -1) {\r\n        pf.elements[stateHFName].value =\r\n            stateMenu.options[stateMenu.selectedIndex].value;\r\n    }\r\n    if (severityMenu.selectedIndex != -1) {\r\n        pf.elements[severityHFName].value =\r\n            severityMenu.options[severityMenu.selectedIndex].value;\r\n    }\r\n    if (topicMenu.selectedIndex != -1) {\r\n        pf.elements[topicHFName].value =\r\n            topicMenu.options[topicMenu.selectedIndex].value;\r\n    }\r\n    if (deviceTypeMenu.selectedIndex != -1) {\r\n        pf.elements[deviceTypeHFName].value =\r\n            deviceTypeMenu.options[deviceTypeMenu.selectedIndex].value;\r\n    }\r\n\r\n    // Set form action url and submit.\r\n    pf.action = pf.action + \"?\" + commandChildName + \"=&jato.pageSession=\" +\r\n        pf.elements[\"");
