@@ -23,6 +23,8 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspException;
@@ -102,11 +104,11 @@ public class ConfigureSupportApp extends HttpJspBase
                 // is treated as an error rather than being buffered. A return of 0 (SKIP_BODY)
                 // skips the body, and 1 (EVAL_BODY_INCLUDE) writes the body straight to the
                 // current writer.
-                if(__jsp_eval_1 == 2)
+                if(__jsp_eval_1 == BodyTag.EVAL_BODY_TAG)
                     throw new JspTagException("Since tag handler class com.iplanet.jato.taglib.UseViewBeanTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
                 // The body is written again each time doAfterBody returns 2 (EVAL_BODY_AGAIN). A
                 // do-while is used because the start tag has already approved the first pass.
-                if(__jsp_eval_1 != 0)
+                if(__jsp_eval_1 != Tag.SKIP_BODY)
                     do
                     {
                         out.write("\r\n");
@@ -122,9 +124,9 @@ public class ConfigureSupportApp extends HttpJspBase
                         try
                         {
                             int __jsp_eval_2 = __jsp_taghandler_2.doStartTag();
-                            if(__jsp_eval_2 == 2)
+                            if(__jsp_eval_2 == BodyTag.EVAL_BODY_TAG)
                                 throw new JspTagException("Since tag handler class com.iplanet.jato.taglib.html.FormTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                            if(__jsp_eval_2 != 0)
+                            if(__jsp_eval_2 != Tag.SKIP_BODY)
                                 do
                                 {
                                     out.write("\r\n\r\n<!-- Masthead -->\r\n");
@@ -135,7 +137,7 @@ public class ConfigureSupportApp extends HttpJspBase
                                     try
                                     {
                                         int __jsp_eval_3 = __jsp_taghandler_3.doStartTag();
-                                        if(__jsp_eval_3 != 0)
+                                        if(__jsp_eval_3 != Tag.SKIP_BODY)
                                         {
                                             try
                                             {
@@ -143,13 +145,13 @@ public class ConfigureSupportApp extends HttpJspBase
                                                 // BodyContent. The push here and the pop in the
                                                 // finally block test the same condition, so every
                                                 // push has a matching pop.
-                                                if(__jsp_eval_3 != 1)
+                                                if(__jsp_eval_3 != Tag.EVAL_BODY_INCLUDE)
                                                 {
                                                     out = pageContext.pushBody();
                                                     __jsp_taghandler_3.setBodyContent((BodyContent)out);
                                                 }
                                                 __jsp_taghandler_3.doInitBody();
-                                                while(__jsp_taghandler_3.doAfterBody() == 2) ;
+                                                while(__jsp_taghandler_3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
                                             }
                                             finally
                                             {
@@ -157,7 +159,7 @@ public class ConfigureSupportApp extends HttpJspBase
                                                 // body throws. Without it, later markup and the
                                                 // error handler would write into a body buffer that
                                                 // nobody reads.
-                                                if(__jsp_eval_3 != 1)
+                                                if(__jsp_eval_3 != Tag.EVAL_BODY_INCLUDE)
                                                     out = pageContext.popBody();
                                             }
                                         }
@@ -165,7 +167,7 @@ public class ConfigureSupportApp extends HttpJspBase
                                         // The return still passes through every enclosing finally
                                         // block, so each handler is released and the page context
                                         // is freed.
-                                        if(__jsp_taghandler_3.doEndTag() == 5)
+                                        if(__jsp_taghandler_3.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     finally
@@ -194,11 +196,11 @@ public class ConfigureSupportApp extends HttpJspBase
                                     try
                                     {
                                         int __jsp_eval_4 = __jsp_taghandler_4.doStartTag();
-                                        if(__jsp_eval_4 != 0)
+                                        if(__jsp_eval_4 != Tag.SKIP_BODY)
                                         {
                                             try
                                             {
-                                                if(__jsp_eval_4 != 1)
+                                                if(__jsp_eval_4 != Tag.EVAL_BODY_INCLUDE)
                                                 {
                                                     // When the title tag asks for buffering, all field
                                                     // markup in its body goes into this BodyContent. The
@@ -225,11 +227,11 @@ public class ConfigureSupportApp extends HttpJspBase
                                                     try
                                                     {
                                                         int __jsp_eval_5 = __jsp_taghandler_5.doStartTag();
-                                                        if(__jsp_eval_5 == 2)
+                                                        if(__jsp_eval_5 == BodyTag.EVAL_BODY_TAG)
                                                             throw new JspTagException("Since tag handler class com.sun.web.ui.taglib.spacer.CCSpacerTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                                                        if(__jsp_eval_5 != 0)
-                                                            while(__jsp_taghandler_5.doAfterBody() == 2) ;
-                                                        if(__jsp_taghandler_5.doEndTag() == 5)
+                                                        if(__jsp_eval_5 != Tag.SKIP_BODY)
+                                                            while(__jsp_taghandler_5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
+                                                        if(__jsp_taghandler_5.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     finally
@@ -250,11 +252,11 @@ public class ConfigureSupportApp extends HttpJspBase
                                                     try
                                                     {
                                                         int __jsp_eval_9 = __jsp_taghandler_9.doStartTag();
-                                                        if(__jsp_eval_9 == 2)
+                                                        if(__jsp_eval_9 == BodyTag.EVAL_BODY_TAG)
                                                             throw new JspTagException("Since tag handler class com.sun.web.ui.taglib.html.CCRadioButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                                                        if(__jsp_eval_9 != 0)
-                                                            while(__jsp_taghandler_9.doAfterBody() == 2) ;
-                                                        if(__jsp_taghandler_9.doEndTag() == 5)
+                                                        if(__jsp_eval_9 != Tag.SKIP_BODY)
+                                                            while(__jsp_taghandler_9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
+                                                        if(__jsp_taghandler_9.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     finally
@@ -271,11 +273,11 @@ public class ConfigureSupportApp extends HttpJspBase
                                                     try
                                                     {
                                                         int __jsp_eval_10 = __jsp_taghandler_10.doStartTag();
-                                                        if(__jsp_eval_10 == 2)
+                                                        if(__jsp_eval_10 == BodyTag.EVAL_BODY_TAG)
                                                             throw new JspTagException("Since tag handler class com.sun.web.ui.taglib.html.CCRadioButtonTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                                                        if(__jsp_eval_10 != 0)
-                                                            while(__jsp_taghandler_10.doAfterBody() == 2) ;
-                                                        if(__jsp_taghandler_10.doEndTag() == 5)
+                                                        if(__jsp_eval_10 != Tag.SKIP_BODY)
+                                                            while(__jsp_taghandler_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
+                                                        if(__jsp_taghandler_10.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     finally
@@ -296,11 +298,11 @@ public class ConfigureSupportApp extends HttpJspBase
                                                     try
                                                     {
                                                         int __jsp_eval_11 = __jsp_taghandler_11.doStartTag();
-                                                        if(__jsp_eval_11 == 2)
+                                                        if(__jsp_eval_11 == BodyTag.EVAL_BODY_TAG)
                                                             throw new JspTagException("Since tag handler class com.sun.web.ui.taglib.html.CCDropDownMenuTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                                                        if(__jsp_eval_11 != 0)
-                                                            while(__jsp_taghandler_11.doAfterBody() == 2) ;
-                                                        if(__jsp_taghandler_11.doEndTag() == 5)
+                                                        if(__jsp_eval_11 != Tag.SKIP_BODY)
+                                                            while(__jsp_taghandler_11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
+                                                        if(__jsp_taghandler_11.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     finally
@@ -321,11 +323,11 @@ public class ConfigureSupportApp extends HttpJspBase
                                                     try
                                                     {
                                                         int __jsp_eval_12 = __jsp_taghandler_12.doStartTag();
-                                                        if(__jsp_eval_12 == 2)
+                                                        if(__jsp_eval_12 == BodyTag.EVAL_BODY_TAG)
                                                             throw new JspTagException("Since tag handler class com.sun.web.ui.taglib.html.CCStaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                                                        if(__jsp_eval_12 != 0)
-                                                            while(__jsp_taghandler_12.doAfterBody() == 2) ;
-                                                        if(__jsp_taghandler_12.doEndTag() == 5)
+                                                        if(__jsp_eval_12 != Tag.SKIP_BODY)
+                                                            while(__jsp_taghandler_12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
+                                                        if(__jsp_taghandler_12.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     finally
@@ -342,11 +344,11 @@ public class ConfigureSupportApp extends HttpJspBase
                                                     try
                                                     {
                                                         int __jsp_eval_13 = __jsp_taghandler_13.doStartTag();
-                                                        if(__jsp_eval_13 == 2)
+                                                        if(__jsp_eval_13 == BodyTag.EVAL_BODY_TAG)
                                                             throw new JspTagException("Since tag handler class com.sun.web.ui.taglib.html.CCStaticTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                                                        if(__jsp_eval_13 != 0)
-                                                            while(__jsp_taghandler_13.doAfterBody() == 2) ;
-                                                        if(__jsp_taghandler_13.doEndTag() == 5)
+                                                        if(__jsp_eval_13 != Tag.SKIP_BODY)
+                                                            while(__jsp_taghandler_13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
+                                                        if(__jsp_taghandler_13.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     finally
@@ -365,11 +367,11 @@ public class ConfigureSupportApp extends HttpJspBase
                                                     try
                                                     {
                                                         int __jsp_eval_14 = __jsp_taghandler_14.doStartTag();
-                                                        if(__jsp_eval_14 == 2)
+                                                        if(__jsp_eval_14 == BodyTag.EVAL_BODY_TAG)
                                                             throw new JspTagException("Since tag handler class com.sun.web.ui.taglib.html.CCTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                                                        if(__jsp_eval_14 != 0)
-                                                            while(__jsp_taghandler_14.doAfterBody() == 2) ;
-                                                        if(__jsp_taghandler_14.doEndTag() == 5)
+                                                        if(__jsp_eval_14 != Tag.SKIP_BODY)
+                                                            while(__jsp_taghandler_14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
+                                                        if(__jsp_taghandler_14.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     finally
@@ -386,11 +388,11 @@ public class ConfigureSupportApp extends HttpJspBase
                                                     try
                                                     {
                                                         int __jsp_eval_15 = __jsp_taghandler_15.doStartTag();
-                                                        if(__jsp_eval_15 == 2)
+                                                        if(__jsp_eval_15 == BodyTag.EVAL_BODY_TAG)
                                                             throw new JspTagException("Since tag handler class com.sun.web.ui.taglib.html.CCTextFieldTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-                                                        if(__jsp_eval_15 != 0)
-                                                            while(__jsp_taghandler_15.doAfterBody() == 2) ;
-                                                        if(__jsp_taghandler_15.doEndTag() == 5)
+                                                        if(__jsp_eval_15 != Tag.SKIP_BODY)
+                                                            while(__jsp_taghandler_15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN) ;
+                                                        if(__jsp_taghandler_15.doEndTag() == Tag.SKIP_PAGE)
                                                             return;
                                                     }
                                                     finally
@@ -399,7 +401,7 @@ public class ConfigureSupportApp extends HttpJspBase
                                                     }
                                                     out.write("\r\n    </td>\r\n</tr>\r\n</table>\r\n");
                                                 }
-                                                while(__jsp_taghandler_4.doAfterBody() == 2);
+                                                while(__jsp_taghandler_4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                                             }
                                             finally
                                             {
@@ -407,11 +409,11 @@ public class ConfigureSupportApp extends HttpJspBase
                                                 // title's body buffer. It runs before doEndTag, so
                                                 // the title tag writes its end output to the
                                                 // enclosing writer.
-                                                if(__jsp_eval_4 != 1)
+                                                if(__jsp_eval_4 != Tag.EVAL_BODY_INCLUDE)
                                                     out = pageContext.popBody();
                                             }
                                         }
-                                        if(__jsp_taghandler_4.doEndTag() == 5)
+                                        if(__jsp_taghandler_4.doEndTag() == Tag.SKIP_PAGE)
                                             return;
                                     }
                                     finally
@@ -420,8 +422,8 @@ public class ConfigureSupportApp extends HttpJspBase
                                     }
                                     out.write("\r\n</div>\r\n");
                                 }
-                                while(__jsp_taghandler_2.doAfterBody() == 2);
-                            if(__jsp_taghandler_2.doEndTag() == 5)
+                                while(__jsp_taghandler_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                            if(__jsp_taghandler_2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                         }
                         finally
@@ -430,8 +432,8 @@ public class ConfigureSupportApp extends HttpJspBase
                         }
                         out.write("\r\n");
                     }
-                    while(__jsp_taghandler_1.doAfterBody() == 2);
-                if(__jsp_taghandler_1.doEndTag() == 5)
+                    while(__jsp_taghandler_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if(__jsp_taghandler_1.doEndTag() == Tag.SKIP_PAGE)
                     return;
             }
             finally
