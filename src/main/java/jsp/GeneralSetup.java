@@ -115,7 +115,7 @@ public class GeneralSetup extends HttpJspBase {
 	RKPrimaryMastheadTag _jspx_th_RKPrimaryMasthead_0 = null;
 	_jspx_th_RKPrimaryMasthead_0 = new RKPrimaryMastheadTag();
 	_jspx_th_RKPrimaryMasthead_0.setPageContext(pageContext);
-	_jspx_th_RKPrimaryMasthead_0.setParent((Tag)_jspx_th_jato_useViewBean_0);
+	_jspx_th_RKPrimaryMasthead_0.setParent(_jspx_th_jato_useViewBean_0);
 	_jspx_th_RKPrimaryMasthead_0.setName("Masthead");
 	try {
 		int _jspx_eval_RKPrimaryMasthead_0 = _jspx_th_RKPrimaryMasthead_0.doStartTag();
@@ -154,7 +154,7 @@ public class GeneralSetup extends HttpJspBase {
 	FormTag _jspx_th_jato_form_0 = null;
 	_jspx_th_jato_form_0 = new FormTag();
 	_jspx_th_jato_form_0.setPageContext(pageContext);
-	_jspx_th_jato_form_0.setParent((Tag)_jspx_th_jato_useViewBean_0);
+	_jspx_th_jato_form_0.setParent(_jspx_th_jato_useViewBean_0);
 	_jspx_th_jato_form_0.setName("GeneralSetup");
 	_jspx_th_jato_form_0.setMethod("post");
 	try {
@@ -171,7 +171,7 @@ public class GeneralSetup extends HttpJspBase {
 	_jspx_th_cc_pageTitle_0.setPageContext(pageContext);
 	// The title, label, spacer and text fields below are children of the page title, not of the
 	// form, so they render inside its buffered body.
-	_jspx_th_cc_pageTitle_0.setParent((Tag)_jspx_th_jato_form_0);
+	_jspx_th_cc_pageTitle_0.setParent(_jspx_th_jato_form_0);
 	_jspx_th_cc_pageTitle_0.setName("GeneralSetup");
 	_jspx_th_cc_pageTitle_0.setBundleID("appBundle");
 	_jspx_th_cc_pageTitle_0.setPageTitleText("admin.general.page.title");
@@ -193,7 +193,7 @@ public class GeneralSetup extends HttpJspBase {
 	CCStaticTextFieldTag _jspx_th_cc_staticTextField_0 = null;
 	_jspx_th_cc_staticTextField_0 = new CCStaticTextFieldTag();
 	_jspx_th_cc_staticTextField_0.setPageContext(pageContext);
-	_jspx_th_cc_staticTextField_0.setParent((Tag)_jspx_th_cc_pageTitle_0);
+	_jspx_th_cc_staticTextField_0.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_staticTextField_0.setName("Required.Label");
 	_jspx_th_cc_staticTextField_0.setBundleID("appBundle");
 	_jspx_th_cc_staticTextField_0.setDefaultValue("Required.Label");
@@ -218,7 +218,7 @@ public class GeneralSetup extends HttpJspBase {
 	CCLabelTag _jspx_th_cc_label_0 = null;
 	_jspx_th_cc_label_0 = new CCLabelTag();
 	_jspx_th_cc_label_0.setPageContext(pageContext);
-	_jspx_th_cc_label_0.setParent((Tag)_jspx_th_cc_pageTitle_0);
+	_jspx_th_cc_label_0.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_label_0.setName("diagOpt");
 	_jspx_th_cc_label_0.setBundleID("appBundle");
 	_jspx_th_cc_label_0.setStyleLevel("1");
@@ -244,7 +244,7 @@ public class GeneralSetup extends HttpJspBase {
 	CCSpacerTag _jspx_th_cc_spacer_0 = null;
 	_jspx_th_cc_spacer_0 = new CCSpacerTag();
 	_jspx_th_cc_spacer_0.setPageContext(pageContext);
-	_jspx_th_cc_spacer_0.setParent((Tag)_jspx_th_cc_pageTitle_0);
+	_jspx_th_cc_spacer_0.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_spacer_0.setName("sp1");
 	_jspx_th_cc_spacer_0.setHeight("15");
 	_jspx_th_cc_spacer_0.setNewline("true");
@@ -269,7 +269,7 @@ public class GeneralSetup extends HttpJspBase {
 	CCLabelTag _jspx_th_cc_label_1 = null;
 	_jspx_th_cc_label_1 = new CCLabelTag();
 	_jspx_th_cc_label_1.setPageContext(pageContext);
-	_jspx_th_cc_label_1.setParent((Tag)_jspx_th_cc_pageTitle_0);
+	_jspx_th_cc_label_1.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_label_1.setName("Pass.Label");
 	_jspx_th_cc_label_1.setBundleID("appBundle");
 	_jspx_th_cc_label_1.setDefaultValue("admin.general.diag.pass.label");
@@ -297,7 +297,7 @@ public class GeneralSetup extends HttpJspBase {
 	CCTextFieldTag _jspx_th_cc_textField_0 = null;
 	_jspx_th_cc_textField_0 = new CCTextFieldTag();
 	_jspx_th_cc_textField_0.setPageContext(pageContext);
-	_jspx_th_cc_textField_0.setParent((Tag)_jspx_th_cc_pageTitle_0);
+	_jspx_th_cc_textField_0.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_textField_0.setName("Pass.Value");
 	_jspx_th_cc_textField_0.setBundleID("appBundle");
 	_jspx_th_cc_textField_0.setTitle("admin.general.diag.pass.title");
@@ -327,7 +327,7 @@ public class GeneralSetup extends HttpJspBase {
 	CCLabelTag _jspx_th_cc_label_2 = null;
 	_jspx_th_cc_label_2 = new CCLabelTag();
 	_jspx_th_cc_label_2.setPageContext(pageContext);
-	_jspx_th_cc_label_2.setParent((Tag)_jspx_th_cc_pageTitle_0);
+	_jspx_th_cc_label_2.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_label_2.setName("Error.Label");
 	_jspx_th_cc_label_2.setBundleID("appBundle");
 	_jspx_th_cc_label_2.setDefaultValue("admin.general.diag.error.label");
@@ -354,7 +354,7 @@ public class GeneralSetup extends HttpJspBase {
 	CCTextFieldTag _jspx_th_cc_textField_1 = null;
 	_jspx_th_cc_textField_1 = new CCTextFieldTag();
 	_jspx_th_cc_textField_1.setPageContext(pageContext);
-	_jspx_th_cc_textField_1.setParent((Tag)_jspx_th_cc_pageTitle_0);
+	_jspx_th_cc_textField_1.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_textField_1.setName("Error.Value");
 	_jspx_th_cc_textField_1.setBundleID("appBundle");
 	_jspx_th_cc_textField_1.setTitle("admin.general.diag.error.title");

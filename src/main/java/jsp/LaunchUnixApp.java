@@ -96,7 +96,7 @@ public class LaunchUnixApp extends HttpJspBase {
 			_jspx_th_FormTag1.setPageContext(pageContext);
 			// Each handler is linked to its enclosing tag so nested tags can find the view bean
 			// and the form around them.
-			_jspx_th_FormTag1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_UseViewBeanTag1);
+			_jspx_th_FormTag1.setParent(_jspx_th_UseViewBeanTag1);
 			_jspx_th_FormTag1.setName("form");
 			_jspx_th_FormTag1.setMethod("post");
 			_jspx_th_FormTag1.setDefaultCommandChild("OkButton");
@@ -110,7 +110,7 @@ public class LaunchUnixApp extends HttpJspBase {
 				    {
 					RKSecondaryMastheadTag _jspx_th_RKSecondaryMastheadTag1 = new RKSecondaryMastheadTag();
 					_jspx_th_RKSecondaryMastheadTag1.setPageContext(pageContext);
-					_jspx_th_RKSecondaryMastheadTag1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_FormTag1);
+					_jspx_th_RKSecondaryMastheadTag1.setParent(_jspx_th_FormTag1);
 					_jspx_th_RKSecondaryMastheadTag1.setName("SecondaryMasthead");
 					_jspx_th_RKSecondaryMastheadTag1.setTitle("page.title.editContactInfo");
 					try {
@@ -155,7 +155,7 @@ public class LaunchUnixApp extends HttpJspBase {
 				    {
 					CCPageTitleTag _jspx_th_CCPageTitleTag1 = new CCPageTitleTag();
 					_jspx_th_CCPageTitleTag1.setPageContext(pageContext);
-					_jspx_th_CCPageTitleTag1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_FormTag1);
+					_jspx_th_CCPageTitleTag1.setParent(_jspx_th_FormTag1);
 					_jspx_th_CCPageTitleTag1.setName("PageTitle");
 					_jspx_th_CCPageTitleTag1.setBundleID("appBundle");
 					_jspx_th_CCPageTitleTag1.setPageTitleText("page.title.LaunchUnixAppViewBean");
@@ -179,7 +179,7 @@ public class LaunchUnixApp extends HttpJspBase {
 							{
 							    CCSpacerTag _jspx_th_CCSpacerTag1 = new CCSpacerTag();
 							    _jspx_th_CCSpacerTag1.setPageContext(pageContext);
-							    _jspx_th_CCSpacerTag1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_CCPageTitleTag1);
+							    _jspx_th_CCSpacerTag1.setParent(_jspx_th_CCPageTitleTag1);
 							    _jspx_th_CCSpacerTag1.setName("foo0");
 							    _jspx_th_CCSpacerTag1.setHeight("20");
 							    _jspx_th_CCSpacerTag1.setNewline("true");
@@ -203,7 +203,7 @@ public class LaunchUnixApp extends HttpJspBase {
 							{
 							    CCStaticTextFieldTag _jspx_th_CCStaticTextFieldTag1 = new CCStaticTextFieldTag();
 							    _jspx_th_CCStaticTextFieldTag1.setPageContext(pageContext);
-							    _jspx_th_CCStaticTextFieldTag1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_CCPageTitleTag1);
+							    _jspx_th_CCStaticTextFieldTag1.setParent(_jspx_th_CCPageTitleTag1);
 							    _jspx_th_CCStaticTextFieldTag1.setName("EditDisplay");
 							    _jspx_th_CCStaticTextFieldTag1.setBundleID("appBundle");
 							    _jspx_th_CCStaticTextFieldTag1.setDefaultValue("EditDisplay.text");
@@ -227,7 +227,7 @@ public class LaunchUnixApp extends HttpJspBase {
 							{
 							    CCTextFieldTag _jspx_th_CCTextFieldTag1 = new CCTextFieldTag();
 							    _jspx_th_CCTextFieldTag1.setPageContext(pageContext);
-							    _jspx_th_CCTextFieldTag1.setParent((javax.servlet.jsp.tagext.Tag)_jspx_th_CCPageTitleTag1);
+							    _jspx_th_CCTextFieldTag1.setParent(_jspx_th_CCPageTitleTag1);
 							    _jspx_th_CCTextFieldTag1.setName("EditDisplayInput");
 							    _jspx_th_CCTextFieldTag1.setBundleID("appBundle");
 							    try {
