@@ -75,9 +75,6 @@ public class EditSupportApp extends HttpJspBase
 			// enabled.
 			pageContext = _jspxFactory.getPageContext(this, request, response, "", true, 8192, true);
 
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 			out = pageContext.getOut();
 			// These newlines reproduce the whitespace between directives at the top of the page.
 			out.write("\r\n");
@@ -86,8 +83,7 @@ public class EditSupportApp extends HttpJspBase
 			out.write("\r\n");
 			out.write("\r\n\r\n");
 
-			UseViewBeanTag _jspx_ViewBeanTag = null;
-			_jspx_ViewBeanTag = new UseViewBeanTag();
+			UseViewBeanTag _jspx_ViewBeanTag = new UseViewBeanTag();
 			_jspx_ViewBeanTag.setPageContext(pageContext);
 			_jspx_ViewBeanTag.setParent(null);
 			// The setName values on the tags below identify display fields by name. Renaming one
@@ -107,8 +103,7 @@ public class EditSupportApp extends HttpJspBase
 					do {
 						out.write("\r\n");
 
-						FormTag _jspx_FormTag = null;
-						_jspx_FormTag = new FormTag();
+						FormTag _jspx_FormTag = new FormTag();
 						_jspx_FormTag.setPageContext(pageContext);
 						// Tags locate their enclosing tag through the parent chain. The form nests
 						// in the view bean tag, and the page content nests in the form.
@@ -129,8 +124,7 @@ public class EditSupportApp extends HttpJspBase
 									out.write("\r\n\r\n");
 									out.write("<!-- Masthead -->\r\n");
 
-									RKPrimaryMastheadTag _jspx_RKPrimaryMastheadTag = null;
-									_jspx_RKPrimaryMastheadTag = new RKPrimaryMastheadTag();
+									RKPrimaryMastheadTag _jspx_RKPrimaryMastheadTag = new RKPrimaryMastheadTag();
 									_jspx_RKPrimaryMastheadTag.setPageContext(pageContext);
 									_jspx_RKPrimaryMastheadTag.setParent(_jspx_FormTag);
 									_jspx_RKPrimaryMastheadTag.setName("Masthead");
@@ -181,8 +175,7 @@ public class EditSupportApp extends HttpJspBase
 									out.write("\r\n\r\n<div class=\"content-layout\">\r\n");
 									out.write("<!-- Page Title -->\r\n");
 
-									CCPageTitleTag _jspx_CCPageTitleTag = null;
-									_jspx_CCPageTitleTag = new CCPageTitleTag();
+									CCPageTitleTag _jspx_CCPageTitleTag = new CCPageTitleTag();
 									_jspx_CCPageTitleTag.setPageContext(pageContext);
 									_jspx_CCPageTitleTag.setParent(_jspx_FormTag);
 									_jspx_CCPageTitleTag.setName("PageTitle");
@@ -210,8 +203,7 @@ public class EditSupportApp extends HttpJspBase
 												do {
 													out.write("\r\n");
 
-													CCSpacerTag _jspx_CCSpacerTag = null;
-													_jspx_CCSpacerTag = new CCSpacerTag();
+													CCSpacerTag _jspx_CCSpacerTag = new CCSpacerTag();
 													_jspx_CCSpacerTag.setPageContext(pageContext);
 													// Tags inside the page title body take the page
 													// title tag as parent, not the form.
@@ -247,8 +239,7 @@ public class EditSupportApp extends HttpJspBase
 													out.write("        height=\"2\" width=\"1\" alt=\"\" /></td>\r\n");
 													out.write("    <td align=\"right\">");
 
-													CCStaticTextFieldTag _jspx_CCStaticTextFieldTag = null;
-													_jspx_CCStaticTextFieldTag = new CCStaticTextFieldTag();
+													CCStaticTextFieldTag _jspx_CCStaticTextFieldTag = new CCStaticTextFieldTag();
 													_jspx_CCStaticTextFieldTag.setPageContext(pageContext);
 													_jspx_CCStaticTextFieldTag.setParent(_jspx_CCPageTitleTag);
 													_jspx_CCStaticTextFieldTag.setName("EditSapNameLabel");
@@ -276,8 +267,7 @@ public class EditSupportApp extends HttpJspBase
 													out.write("    <td>&nbsp;&nbsp;&nbsp;&nbsp;</td>\r\n");
 													out.write("    <td>");
 
-													CCTextFieldTag _jspx_CCTextFieldTag = null;
-													_jspx_CCTextFieldTag = new CCTextFieldTag();
+													CCTextFieldTag _jspx_CCTextFieldTag = new CCTextFieldTag();
 													_jspx_CCTextFieldTag.setPageContext(pageContext);
 													_jspx_CCTextFieldTag.setParent(_jspx_CCPageTitleTag);
 													_jspx_CCTextFieldTag.setName("EditSapNameInput");
@@ -401,8 +391,7 @@ public class EditSupportApp extends HttpJspBase
 													out.write("    <td>&nbsp;&nbsp;&nbsp;&nbsp;</td>\r\n");
 													out.write("    <td>");
 
-													CCRadioButtonTag _jspx_CCRadioButtonTag = null;
-													_jspx_CCRadioButtonTag = new CCRadioButtonTag();
+													CCRadioButtonTag _jspx_CCRadioButtonTag = new CCRadioButtonTag();
 													_jspx_CCRadioButtonTag.setPageContext(pageContext);
 													_jspx_CCRadioButtonTag.setParent(_jspx_CCPageTitleTag);
 													_jspx_CCRadioButtonTag.setName("EditSapAssetTypeInput");
@@ -440,8 +429,7 @@ public class EditSupportApp extends HttpJspBase
 													// OperationIsEdit decides whether they appear. When
 													// doStartTag returns SKIP_BODY, the rows are not
 													// rendered at all.
-													ContentTag _jspx_ContentTag = null;
-													_jspx_ContentTag = new ContentTag();
+													ContentTag _jspx_ContentTag = new ContentTag();
 													_jspx_ContentTag.setPageContext(pageContext);
 													_jspx_ContentTag.setParent(_jspx_CCPageTitleTag);
 													_jspx_ContentTag.setName("OperationIsEdit");
@@ -585,7 +573,6 @@ public class EditSupportApp extends HttpJspBase
 			}
 			// Once the exception has been handed to the page context, nothing more is written.
 			if (pageContext != null) pageContext.handlePageException(t);
-			return;
 		}
 		finally
 		{

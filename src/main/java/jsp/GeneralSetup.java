@@ -92,8 +92,7 @@ public class GeneralSetup extends HttpJspBase {
 			out.write("\r\n");
 			out.write("\r\n\r\n");
 {
-	UseViewBeanTag _jspx_th_jato_useViewBean_0 = null;
-	_jspx_th_jato_useViewBean_0 = new UseViewBeanTag();
+	UseViewBeanTag _jspx_th_jato_useViewBean_0 = new UseViewBeanTag();
 	_jspx_th_jato_useViewBean_0.setPageContext(pageContext);
 	// A null parent makes this the outermost tag. The masthead and the form name it as their
 	// parent.
@@ -112,8 +111,7 @@ public class GeneralSetup extends HttpJspBase {
 			do {
 				out.write("\r\n\r\n");
 				{
-	RKPrimaryMastheadTag _jspx_th_RKPrimaryMasthead_0 = null;
-	_jspx_th_RKPrimaryMasthead_0 = new RKPrimaryMastheadTag();
+	RKPrimaryMastheadTag _jspx_th_RKPrimaryMasthead_0 = new RKPrimaryMastheadTag();
 	_jspx_th_RKPrimaryMasthead_0.setPageContext(pageContext);
 	_jspx_th_RKPrimaryMasthead_0.setParent(_jspx_th_jato_useViewBean_0);
 	_jspx_th_RKPrimaryMasthead_0.setName("Masthead");
@@ -151,8 +149,7 @@ public class GeneralSetup extends HttpJspBase {
 }
 				out.write("\r\n\r\n");
 				{
-	FormTag _jspx_th_jato_form_0 = null;
-	_jspx_th_jato_form_0 = new FormTag();
+	FormTag _jspx_th_jato_form_0 = new FormTag();
 	_jspx_th_jato_form_0.setPageContext(pageContext);
 	_jspx_th_jato_form_0.setParent(_jspx_th_jato_useViewBean_0);
 	_jspx_th_jato_form_0.setName("GeneralSetup");
@@ -166,8 +163,7 @@ public class GeneralSetup extends HttpJspBase {
 			do {
 				out.write("\r\n\r\n");
 				{
-	CCPageTitleTag _jspx_th_cc_pageTitle_0 = null;
-	_jspx_th_cc_pageTitle_0 = new CCPageTitleTag();
+	CCPageTitleTag _jspx_th_cc_pageTitle_0 = new CCPageTitleTag();
 	_jspx_th_cc_pageTitle_0.setPageContext(pageContext);
 	// The title, label, spacer and text fields below are children of the page title, not of the
 	// form, so they render inside its buffered body.
@@ -190,8 +186,7 @@ public class GeneralSetup extends HttpJspBase {
 				do {
 					out.write("\r\n\r\n<table border=\"0\" width=\"100%\" cellpadding=\"0\" cellspacing=\"0\">\r\n<tr width=\"100%\">\r\n    <td width=\"99%\" align=\"right\" nowrap>\r\n    <img src=\"/esm/images/required.gif\">\r\n    ");
 					{
-	CCStaticTextFieldTag _jspx_th_cc_staticTextField_0 = null;
-	_jspx_th_cc_staticTextField_0 = new CCStaticTextFieldTag();
+	CCStaticTextFieldTag _jspx_th_cc_staticTextField_0 = new CCStaticTextFieldTag();
 	_jspx_th_cc_staticTextField_0.setPageContext(pageContext);
 	_jspx_th_cc_staticTextField_0.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_staticTextField_0.setName("Required.Label");
@@ -215,8 +210,7 @@ public class GeneralSetup extends HttpJspBase {
 }
 					out.write("\r\n    </td>\r\n    <td width=\"1%\"><img border=\"0\" src=\"/com_sun_web_ui/images/other/dot.gif\"\r\n             height=\"2\" width=\"1\" alt=\"\" />\r\n    </td>\r\n</tr>\r\n</table>\r\n\r\n<table border=\"0\" width=\"100%\" cellpadding=\"0\" cellspacing=\"0\">\r\n<tr width=\"100%\">\r\n    <td width=\"1%\"><img border=\"0\" src=\"/com_sun_web_ui/images/other/dot.gif\" \r\n             height=\"2\" width=\"1\" alt=\"\" />\r\n    </td>\r\n    <td width=\"99%\">\r\n        <table>\r\n        <tr>\r\n            <td colspan=\"3\">\r\n            ");
 					{
-	CCLabelTag _jspx_th_cc_label_0 = null;
-	_jspx_th_cc_label_0 = new CCLabelTag();
+	CCLabelTag _jspx_th_cc_label_0 = new CCLabelTag();
 	_jspx_th_cc_label_0.setPageContext(pageContext);
 	_jspx_th_cc_label_0.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_label_0.setName("diagOpt");
@@ -241,8 +235,7 @@ public class GeneralSetup extends HttpJspBase {
 }
 					out.write("\r\n            ");
 					{
-	CCSpacerTag _jspx_th_cc_spacer_0 = null;
-	_jspx_th_cc_spacer_0 = new CCSpacerTag();
+	CCSpacerTag _jspx_th_cc_spacer_0 = new CCSpacerTag();
 	_jspx_th_cc_spacer_0.setPageContext(pageContext);
 	_jspx_th_cc_spacer_0.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_spacer_0.setName("sp1");
@@ -266,8 +259,7 @@ public class GeneralSetup extends HttpJspBase {
 }
 					out.write("\r\n            </td>\r\n        </tr>\r\n        <tr>\r\n            <td>\r\n                <img src=\"/esm/images/required.gif\">\r\n\t        ");
 					{
-	CCLabelTag _jspx_th_cc_label_1 = null;
-	_jspx_th_cc_label_1 = new CCLabelTag();
+	CCLabelTag _jspx_th_cc_label_1 = new CCLabelTag();
 	_jspx_th_cc_label_1.setPageContext(pageContext);
 	_jspx_th_cc_label_1.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_label_1.setName("Pass.Label");
@@ -294,8 +286,7 @@ public class GeneralSetup extends HttpJspBase {
 }
 					out.write("\r\n            </td>\r\n            <td>\r\n\t        ");
 					{
-	CCTextFieldTag _jspx_th_cc_textField_0 = null;
-	_jspx_th_cc_textField_0 = new CCTextFieldTag();
+	CCTextFieldTag _jspx_th_cc_textField_0 = new CCTextFieldTag();
 	_jspx_th_cc_textField_0.setPageContext(pageContext);
 	_jspx_th_cc_textField_0.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_textField_0.setName("Pass.Value");
@@ -324,8 +315,7 @@ public class GeneralSetup extends HttpJspBase {
 }
 					out.write("\r\n            </td>\r\n            <td>\r\n            </td>\r\n        </tr>\r\n        <tr>\r\n            <td>\r\n                <img src=\"/esm/images/required.gif\">\r\n    \t        ");
 					{
-	CCLabelTag _jspx_th_cc_label_2 = null;
-	_jspx_th_cc_label_2 = new CCLabelTag();
+	CCLabelTag _jspx_th_cc_label_2 = new CCLabelTag();
 	_jspx_th_cc_label_2.setPageContext(pageContext);
 	_jspx_th_cc_label_2.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_label_2.setName("Error.Label");
@@ -351,8 +341,7 @@ public class GeneralSetup extends HttpJspBase {
 }
 					out.write("\r\n            </td>\r\n            <td>\r\n    \t        ");
 					{
-	CCTextFieldTag _jspx_th_cc_textField_1 = null;
-	_jspx_th_cc_textField_1 = new CCTextFieldTag();
+	CCTextFieldTag _jspx_th_cc_textField_1 = new CCTextFieldTag();
 	_jspx_th_cc_textField_1.setPageContext(pageContext);
 	_jspx_th_cc_textField_1.setParent(_jspx_th_cc_pageTitle_0);
 	_jspx_th_cc_textField_1.setName("Error.Value");

@@ -59,11 +59,6 @@ public class PoolDetails extends HttpJspBase {
             // in 8192 characters with automatic flushing when the buffer fills.
             pageContext = _jspxFactory.getPageContext(this, request, response,
             			"", true, 8192, true);
-            // The return values of these three calls are not used. The session itself was already
-            // requested by the true flag above.
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
             out.write("\r\n");
             out.write("\r\n");

@@ -76,9 +76,6 @@ public class SanElementFilter extends HttpJspBase {
             // and auto-flush. Until 8192 bytes have been written, nothing has reached the client
             // and the buffer can still be cleared.
             _jspx_page_context = _jspxFactory.getPageContext(this, request, response, "", true, 8192, true);
-            _jspx_page_context.getServletContext();
-            _jspx_page_context.getServletConfig();
-            _jspx_page_context.getSession();
             out = _jspx_page_context.getOut();
 
 
