@@ -225,24 +225,24 @@ public class ListHosts extends org.apache.jasper.runtime.HttpJspBase {
               }
         out.write("\r\n");
               // Hidden field: AssetType
-              com.sun.web.ui.taglib.html.CCHiddenTag _jsptag_viewbean_child_Hidden2_0 = new com.sun.web.ui.taglib.html.CCHiddenTag();
-              _jsptag_viewbean_child_Hidden2_0.setPageContext(pageContext);
-              _jsptag_viewbean_child_Hidden2_0.setParent(_jsptag_form_0);
-              _jsptag_viewbean_child_Hidden2_0.setName("AssetType");
+              com.sun.web.ui.taglib.html.CCHiddenTag _jsptag_viewbean_child_assetType_0 = new com.sun.web.ui.taglib.html.CCHiddenTag();
+              _jsptag_viewbean_child_assetType_0.setPageContext(pageContext);
+              _jsptag_viewbean_child_assetType_0.setParent(_jsptag_form_0);
+              _jsptag_viewbean_child_assetType_0.setName("AssetType");
               try {
-              int _jsptag_eval_viewbean_child_Hidden2_0 = _jsptag_viewbean_child_Hidden2_0.doStartTag();
-              if (_jsptag_eval_viewbean_child_Hidden2_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
+              int _jsptag_eval_viewbean_child_assetType_0 = _jsptag_viewbean_child_assetType_0.doStartTag();
+              if (_jsptag_eval_viewbean_child_assetType_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_TAG)
           throw new javax.servlet.jsp.JspTagException(
           "Since tag handler class com.sun.web.ui.taglib.html.CCHiddenTag does not implement BodyTag, it can't return BodyTag.EVAL_BODY_TAG");
-              if (_jsptag_eval_viewbean_child_Hidden2_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (_jsptag_eval_viewbean_child_assetType_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         do {
-        } while (_jsptag_viewbean_child_Hidden2_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+        } while (_jsptag_viewbean_child_assetType_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
               }
-                if (_jsptag_viewbean_child_Hidden2_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                if (_jsptag_viewbean_child_assetType_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   return;
                 }
               } finally {
-                   _jsptag_viewbean_child_Hidden2_0.release();
+                   _jsptag_viewbean_child_assetType_0.release();
               }
         out.write("\r\n\r\n");
       } while (_jsptag_form_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
